@@ -1,0 +1,6 @@
+package net.mcreator.diamondsss.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DiamondsPortalBlock extends Block {
+}
